@@ -1,0 +1,6 @@
+package component;
+
+import framework.AppComponent;
+
+public class DefaultAppComponent implements AppComponent {
+}

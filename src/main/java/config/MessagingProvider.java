@@ -1,0 +1,5 @@
+package config;
+
+public enum MessagingProvider {
+	NONE, FIREBASE, FCBH_DIGEST
+}

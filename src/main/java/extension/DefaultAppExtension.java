@@ -1,0 +1,6 @@
+package extension;
+
+import framework.AppExtension;
+
+public class DefaultAppExtension implements AppExtension {
+}

@@ -1,0 +1,4 @@
+package framework;
+
+public interface MessagingManager {
+}

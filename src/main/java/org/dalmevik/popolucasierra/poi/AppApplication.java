@@ -29,16 +29,13 @@ public class AppApplication extends BaseApplication {
 	@Override
 	public MessagingManager createMessagingManager(AppConfig config) {
 		MessagingProvider provider = config.getMessagingProvider();
-		// Built only when the provider is FIREBASE. For any other provider this stays null, and no
-		// Firebase manager is constructed.
-		FirebaseMessagingManager firebase = provider == MessagingProvider.FIREBASE ? new FirebaseMessagingManager(this) : null;
 		
 		if (provider == MessagingProvider.FCBH_DIGEST) {
 			return new DigestMessagingManager(this);
 		}
 		
 		// Reached for every provider except FCBH_DIGEST. It yields the Firebase manager, or null.
-		return firebase;
+		return provider == MessagingProvider.FIREBASE ? new FirebaseMessagingManager(this) : null;
 	}
 
 	@Override
